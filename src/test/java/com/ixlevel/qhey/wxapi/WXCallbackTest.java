@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.ixlevel.qhey.BuildConfig;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -85,7 +86,7 @@ public class WXCallbackTest {
         Bundle forged = new Bundle();
         PayResp resp = new PayResp();
         resp.toBundle(forged);
-        Intent intent = new Intent().setClassName("com.ixlevel.qhey", WXPayEntryActivity.class.getName()).putExtras(forged);
+        Intent intent = new Intent().setClassName(BuildConfig.APPLICATION_ID, WXPayEntryActivity.class.getName()).putExtras(forged);
         Activity activity = Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup().get();
 
         assertEquals(0, received.size());

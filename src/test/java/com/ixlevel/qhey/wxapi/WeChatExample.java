@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Plays WeChat answering the app, and the runtime's feature that waits for the answer.
- * Run with: mvn -q test -Dtest=WeChatExample
+ * Run with: mvn -q -B test -Dtest=WeChatExample
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatExample {
